@@ -17,6 +17,7 @@ public class ExampleBotsTest {
   /** Plays the server: returns the name, then the line answered to each board. */
   private static List<String> serve(final Consumer<String[]> main, final String... boards) throws Exception {
     try (ServerSocket server = new ServerSocket(0)) {
+      server.setSoTimeout(5000);
       Thread bot = new Thread(() -> main.accept(new String[] {"localhost", "" + server.getLocalPort(), "Alice"}));
       bot.start();
       List<String> lines = new ArrayList<>();
