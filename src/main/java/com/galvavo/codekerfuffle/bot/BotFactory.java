@@ -3,8 +3,8 @@ package com.galvavo.codekerfuffle.bot;
 /**
  * It has a single abstract method, so a lambda can implement it, as ExampleJavaBot does.
  */
-public interface BotFactory<T extends Bot> {
+public interface BotFactory {
 
-  public T buildBot(BotData self, BoardState initialState);
+  public Bot buildBot(BotData self, BoardState initialState);
 
 }

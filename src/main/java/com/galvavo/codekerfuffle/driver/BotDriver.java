@@ -7,7 +7,7 @@ import java.util.*;
 
 public class BotDriver {
 
-  public static void playBot(final BotFactory<?> factory, final String[] args) {
+  public static void playBot(final BotFactory factory, final String[] args) {
     if (args.length < 3) {
       System.err.println("usage: <host> <port> <name>");
       return;

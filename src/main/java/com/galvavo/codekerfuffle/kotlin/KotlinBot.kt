@@ -13,7 +13,7 @@ interface KotlinBot {
         fun playBot(factory: (BotData, BoardState) -> KotlinBot, args: Array<String>) {
             // Each Java bot the driver creates wraps a new Kotlin bot built from the same BotData
             // and the converted initial board.
-            val intermediateFactory = BotFactory<JBot> { botData, boardState ->
+            val intermediateFactory = BotFactory { botData, boardState ->
                 IntermediateBot(botData, boardState, factory(botData, BoardState.fromJava(boardState)))
             }
             BotDriver.playBot(intermediateFactory, args)
